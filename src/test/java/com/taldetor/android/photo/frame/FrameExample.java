@@ -1,0 +1,36 @@
+package com.taldetor.android.photo.frame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+/**
+ * Loads the frames as the app does and prints them. Run: mvn -q test -Dtest=FrameExample
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FrameExample {
+	
+	@Test
+	public void printFrames() {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (int i = 0; i < Frame.frames.length; i++) {
+			Bitmap frame = BitmapFactory.decodeResource(resources, Frame.frames[i]);
+			boolean landscape = Frame.frame_type[i] == 1;
+			Bitmap sized = landscape
+					? Bitmap.createScaledBitmap(frame, Frame.LANDSCAPE_IMAGE_WIDTH, Frame.LANDSCAPE_IMAGE_HEIGHT, true)
+					: Bitmap.createScaledBitmap(frame, Frame.PORTRAIT_IMAGE_WIDTH, Frame.PORTRAIT_IMAGE_HEIGHT, true);
+			System.out.println(i + " " + resources.getResourceEntryName(Frame.frames[i]) + " "
+					+ (landscape ? "landscape " : "portrait ") + sized.getWidth() + "x" + sized.getHeight());
+		}
+		int icons = 0;
+		for (int id : Frame.frame_icons) {
+			if (BitmapFactory.decodeResource(resources, id) != null) icons++;
+		}
+		System.out.println(icons + " icons load");
+	}
+}
