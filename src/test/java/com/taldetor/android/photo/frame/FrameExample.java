@@ -21,9 +21,9 @@ public class FrameExample {
 		for (int i = 0; i < Frame.frames.length; i++) {
 			Bitmap frame = BitmapFactory.decodeResource(resources, Frame.frames[i]);
 			boolean landscape = Frame.frame_type[i] == 1;
-			Bitmap sized = landscape
-					? Bitmap.createScaledBitmap(frame, Frame.LANDSCAPE_IMAGE_WIDTH, Frame.LANDSCAPE_IMAGE_HEIGHT, true)
-					: Bitmap.createScaledBitmap(frame, Frame.PORTRAIT_IMAGE_WIDTH, Frame.PORTRAIT_IMAGE_HEIGHT, true);
+			int width = landscape ? Frame.LANDSCAPE_IMAGE_WIDTH : Frame.PORTRAIT_IMAGE_WIDTH;
+			int height = landscape ? Frame.LANDSCAPE_IMAGE_HEIGHT : Frame.PORTRAIT_IMAGE_HEIGHT;
+			Bitmap sized = Bitmap.createScaledBitmap(frame, width, height, true);
 			System.out.println(i + " " + resources.getResourceEntryName(Frame.frames[i]) + " "
 					+ (landscape ? "landscape " : "portrait ") + sized.getWidth() + "x" + sized.getHeight());
 		}
